@@ -1,0 +1,19 @@
+package pelvitec;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The defonce of the protocol var Hashable: its root becomes {} unless it is bound already. */
+public final class core$fn__739 extends AFunction {
+    public static final Var const__0 = RT.var("pelvitec.core", "Hashable");
+
+    public Object invoke() {
+        Var v = const__0;
+        if (v.hasRoot())
+            return null;
+        v.bindRoot(PersistentArrayMap.EMPTY);
+        return v;
+    }
+}
