@@ -65,7 +65,7 @@ class ToolsTest {
         // The hash computed in this JVM must match the pod's: hashes are stable from run to run.
         String map = "{\"a\":[1,2.5,\"x\"],\"b\":{\"c\":null,\"d\":true}}";
         Object hash = value("hash-it", "[" + map + "]");
-        assertEquals(hash, Clojure.var("verter.tools", "hash-it").invoke(RT.first(READ_JSON.invoke("[" + map + "]"))));
+        assertEquals(hash, Clojure.var("verter.tools", "hash-it").invoke(READ_JSON.invoke(map)));
         assertEquals(hash, value("hash-it", "[{\"b\":{\"d\":true,\"c\":null},\"a\":[1,2.5,\"x\"]}]"));
         assertNotEquals(hash, value("hash-it", "[" + map.replace("true", "false") + "]"));
 
