@@ -22,7 +22,10 @@ public final class core$fn__762 extends AFunction {
         }
     }
 
-    /** to-hex: the fn for the target's class, from the cache or else found and cached. */
+    /**
+     * to-hex, and to-base64 too (the cache names the method): the fn for the target's class, from the
+     * cache or else found and cached.
+     */
     public static final class fn__765 extends AFunction {
         final Object interf;
 

@@ -1,20 +1,14 @@
 package pelvitec;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.MethodImplCache;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
 import pelvitec.core.Encodable;
 
 /**
  * The method builder of to-base64: -reset-methods calls it with a MethodImplCache, and it returns the
- * protocol function.
+ * protocol function, which dispatches as to-hex's does.
  */
 public final class core$fn__773 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
-
     /** Calls the interface method on a target that implements Encodable. */
     public static final class fn__774 extends AFunction {
         public Object invoke(Object x) {
@@ -22,24 +16,8 @@ public final class core$fn__773 extends AFunction {
         }
     }
 
-    /** to-base64: the fn for the target's class, from the cache or else found and cached. */
-    public static final class fn__776 extends AFunction {
-        final Object interf;
-
-        fn__776(Object interf) {
-            this.interf = interf;
-        }
-
-        public Object invoke(Object x) {
-            Object f = __methodImplCache.fnFor(Util.classOf(x));
-            if (f == null)
-                f = ((IFn) const__0.getRawRoot()).invoke(this, x, Encodable.class, interf);
-            return ((IFn) f).invoke(x);
-        }
-    }
-
     public Object invoke(Object cache) {
-        AFunction f = new fn__776(new fn__774());
+        AFunction f = new core$fn__762.fn__765(new fn__774());
         f.__methodImplCache = (MethodImplCache) cache;
         return f;
     }
