@@ -304,37 +304,28 @@ public static void load() {
     LockingTransaction.runInTransaction((Callable) new core$fn__734());
   }
   // hash-obj
-  Var const__3 = core__init.const__3;
   // Metadata is set before the root is bound, so arglists and the source position are already in
   // place when the function becomes visible.
   const__3.setMeta((IPersistentMap) const__11);
   const__3.bindRoot(new core$hash_obj());
   ((IFn) new core$fn__739()).invoke();
   // protocol Hashable
-  Object const__12 = core__init.const__12;
   ((IFn) const__13.getRawRoot()).invoke(const__14, const__15.getRawRoot(), const__16, null);
   ((IFn) const__17).invoke(const__14, const__18);
   ((IFn) const__19.getRawRoot()).invoke(const__14, const__20.getRawRoot(), ((IFn) const__15.getRawRoot()).invoke(const__24, const__25, const__26, const__27, const__14, const__28, const__30, const__31, RT.mapUniqueKeys(((IFn) const__32.getRawRoot()).invoke(const__33.get(), ((IFn) const__34.getRawRoot()).invoke(const__35, ((IFn) const__20.getRawRoot()).invoke(const__36, RT.mapUniqueKeys(const__37, const__14)))), new core$fn__742())));
   ((IFn) const__38.getRawRoot()).invoke(const__14.getRawRoot());
-  // The protocol name symbol is read after the Hashable setup ends. The same pattern follows
-  // Encodable.
-  AFn const__39 = core__init.const__39;
   ((IFn) new core$fn__759()).invoke();
   // protocol Encodable
-  Object const__40 = core__init.const__40;
   ((IFn) const__13.getRawRoot()).invoke(const__41, const__15.getRawRoot(), const__16, null);
   ((IFn) const__17).invoke(const__41, const__42);
   ((IFn) const__19.getRawRoot()).invoke(const__41, const__20.getRawRoot(), ((IFn) const__15.getRawRoot()).invoke(const__44, const__25, const__45, const__27, const__41, const__28, const__48, const__31, RT.map(((IFn) const__32.getRawRoot()).invoke(const__33.get(), ((IFn) const__34.getRawRoot()).invoke(const__49, ((IFn) const__20.getRawRoot()).invoke(const__50, RT.mapUniqueKeys(const__37, const__41)))), new core$fn__762(), ((IFn) const__32.getRawRoot()).invoke(const__33.get(), ((IFn) const__34.getRawRoot()).invoke(const__51, ((IFn) const__20.getRawRoot()).invoke(const__52, RT.mapUniqueKeys(const__37, const__41)))), new core$fn__773())));
   ((IFn) const__38.getRawRoot()).invoke(const__41.getRawRoot());
-  AFn const__53 = core__init.const__53;
   // private pelvitec-funnel
-  Var const__54 = core__init.const__54;
   const__54.setMeta((IPersistentMap) const__57);
   // The reify is built with null metadata, and withMeta then gives it the line 21, column 3
   // position.
   const__54.bindRoot(((IObj) new core$reify__784(null)).withMeta((IPersistentMap) const__60));
   // clj-hash
-  Var const__61 = core__init.const__61;
   // Metadata is attached before binding, in the same order as for hash-obj.
   const__61.setMeta((IPersistentMap) const__64);
   // The Hashable extensions below run after clj-hash is bound. They start with nil, then cover the
