@@ -294,11 +294,9 @@ public static void load() {
   // switch to the pelvitec.core namespace
   ((IFn) const__0.getRawRoot()).invoke(const__1);
   ((IFn) new core$loading__6789__auto____732()).invoke();
-  // The two symbols have different names, so this test is always false here and the transaction
+  // The two symbols have different names, so this test is always true here and the transaction
   // branch always runs.
-  if((const__1).equals(const__2))
-  {
-  } else
+  if (!const__1.equals(const__2))
   {
     // The callable runs inside a ref transaction, so a conflict may make it run more than once.
     LockingTransaction.runInTransaction((Callable) new core$fn__734());
