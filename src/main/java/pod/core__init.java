@@ -2,7 +2,6 @@ package pod;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -14,7 +13,6 @@ import clojure.lang.Var;
 
 import java.io.PushbackInputStream;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the pod.core namespace: message reading/writing fns and the pod main loop.
@@ -59,12 +57,12 @@ public class core__init {
             ((IFn) inNsVar.getRawRoot()).invoke(podCoreNs);
             // now loading prerequisite libs
 
-            ((IFn) new core$loading__6789__auto____140()).invoke();
+            new core$loading__6789__auto____140().invoke();
 
             // Symbols compare by name, so the transaction is skipped only when this namespace is
             // clojure.core itself.
-            if (!(((Symbol) podCoreNs).equals(clojureCoreNs)))
-                LockingTransaction.runInTransaction((Callable) new core$fn__668());
+            if (!podCoreNs.equals(clojureCoreNs))
+                LockingTransaction.runInTransaction(new core$fn__668());
 
             Var var = bytesToStrVar;
             var.setMeta((IPersistentMap) bytesToStrMeta);
@@ -112,29 +110,29 @@ public class core__init {
      */
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        podCoreNs = (AFn) Symbol.intern((String) null, "pod.core");
-        clojureCoreNs = (AFn) Symbol.intern((String) null, "clojure.core");
+        podCoreNs = Symbol.intern(null, "pod.core");
+        clojureCoreNs = Symbol.intern(null, "clojure.core");
         bytesToStrVar = (Var) RT.var("pod.core", "bytes->str");
         // The single parameter b carries a bytes type hint in its metadata; line, column and file
         // record the definition's source location.
-        bytesToStrMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern((String) null, "b")).withMeta(
-                            (IPersistentMap) RT.map(RT.keyword((String) null, "tag"), Symbol.intern((String) null, "bytes"))))})), RT.keyword((String) null, "line"), 12, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        bytesToStrMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "b").withMeta(
+                            RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "bytes"))))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
         normalizeMsgVar = (Var) RT.var("pod.core", "normalize-msg");
-        normalizeMsgMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "m"))})), RT.keyword((String) null, "line"), 15, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        normalizeMsgMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "m"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
         stdinVar = (Var) RT.var("pod.core", "stdin");
-        stdinMeta = (AFn) RT.map(RT.keyword((String) null, "line"), 28, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        stdinMeta = (AFn) RT.map(RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
         readMsgVar = (Var) RT.var("pod.core", "read-msg");
         // An empty tuple means read-msg takes no arguments.
-        readMsgMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String) null, "line"), 30, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        readMsgMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
         writeMsgVar = (Var) RT.var("pod.core", "write-msg");
-        writeMsgMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "msg"))})), RT.keyword((String) null, "line"), 33, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        writeMsgMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "msg"))})), RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
         makeDescribeVar = (Var) RT.var("pod.core", "make-describe");
-        makeDescribeMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "ns-name"), Symbol.intern((String) null, "fns"))})), RT.keyword((String) null, "line"), 41, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        makeDescribeMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ns-name"), Symbol.intern(null, "fns"))})), RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
         safeInvokeVar = (Var) RT.var("pod.core", "safe-invoke");
-        safeInvokeMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "f"), Symbol.intern((String) null, "args"))})), RT.keyword((String) null, "line"), 49, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        safeInvokeMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
         podMainVar = (Var) RT.var("pod.core", "pod-main");
         // The doc string sets the contract: describe-fn takes nothing and returns the describe
         // map, invoke-fn takes a var name and args and returns a JSON string.
-        podMainMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "describe-fn"), Symbol.intern((String) null, "invoke-fn"))})), RT.keyword((String) null, "doc"), "Start a pod main loop.\n   - `describe-fn`: () -> describe map\n   - `invoke-fn`: (var-name args) -> JSON string result", RT.keyword((String) null, "line"), 64, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/core.clj");
+        podMainMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "describe-fn"), Symbol.intern(null, "invoke-fn"))})), RT.keyword(null, "doc"), "Start a pod main loop.\n   - `describe-fn`: () -> describe map\n   - `invoke-fn`: (var-name args) -> JSON string result", RT.keyword(null, "line"), 64, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/core.clj");
     }
 }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Bridge verter.tools functions to the pod protocol.
@@ -58,11 +57,11 @@ public class tools__init {
             ((IFn) inNsVar.getRawRoot()).invoke(toolsNs);
             // now loading prerequisite libs
 
-            ((IFn) new tools$loading__6789__auto____728()).invoke();
+            new tools$loading__6789__auto____728().invoke();
 
             // Skipped only when this namespace symbol equals clojure.core.
-            if (!(((Symbol) toolsNs).equals(clojureCoreNs)))
-                LockingTransaction.runInTransaction((Callable) new tools$fn__4903());
+            if (!toolsNs.equals(clojureCoreNs))
+                LockingTransaction.runInTransaction(new tools$fn__4903());
 
             // Maps the public string names to the functions currently bound in verter.tools,
             // captured once at load; rebinding those vars later leaves this map unchanged.
@@ -113,10 +112,10 @@ public class tools__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        toolsNs = (AFn) Symbol.intern((String) null, "pod.verter.tools");
-        clojureCoreNs = (AFn) Symbol.intern((String) null, "clojure.core");
+        toolsNs = Symbol.intern(null, "pod.verter.tools");
+        clojureCoreNs = Symbol.intern(null, "clojure.core");
         podFnsVar = (Var) RT.var("pod.verter.tools", "pod-fns");
-        podFnsMeta = (AFn) RT.map(RT.keyword((String) null, "line"), 10, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/verter/tools.clj");
+        podFnsMeta = (AFn) RT.map(RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/verter/tools.clj");
         // These resolve vars in verter.tools; their roots are read only when pod-fns is built in
         // load().
         squuidVar = (Var) RT.var("verter.tools", "squuid");
@@ -130,13 +129,13 @@ public class tools__init {
         fmkVar = (Var) RT.var("verter.tools", "fmk");
         removeNilValsVar = (Var) RT.var("verter.tools", "remove-nil-vals");
         describeMapVar = (Var) RT.var("pod.verter.tools", "describe-map");
-        describeMapMeta = (AFn) RT.map(RT.keyword((String) null, "line"), 22, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/verter/tools.clj");
+        describeMapMeta = (AFn) RT.map(RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/verter/tools.clj");
         // Resolved in pod.core, which must be loaded before load() invokes it.
         makeDescribeVar = (Var) RT.var("pod.core", "make-describe");
         invokeFnVar = (Var) RT.var("pod.verter.tools", "invoke-fn");
-        invokeFnMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "var-name"), Symbol.intern((String) null, "args"))})), RT.keyword((String) null, "line"), 25, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/verter/tools.clj");
+        invokeFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "var-name"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/verter/tools.clj");
         mainVar = (Var) RT.var("pod.verter.tools", "-main");
         // The & in this arglist lets -main take any number of arguments.
-        mainMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "_args"))})), RT.keyword((String) null, "line"), 36, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "pod/verter/tools.clj");
+        mainMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "_args"))})), RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pod/verter/tools.clj");
     }
 }
