@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This class holds the constants of the pelvitec.core namespace. Its static initializer builds them
@@ -98,8 +97,8 @@ public static Object const__86;
  */
 public static void __init0() {
     const__0 = (Var) RT.var("clojure.core", "in-ns");
-    const__1 = (AFn) Symbol.intern(null, "pelvitec.core");
-    const__2 = (AFn) Symbol.intern(null, "clojure.core");
+    const__1 = Symbol.intern(null, "pelvitec.core");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var) RT.var("pelvitec.core", "hash-obj");
     // Arglists for hash-obj take three arguments: hf tagged HashFunction, funnel tagged Funnel,
     // and obj. The source position is line 9, column 1.
@@ -177,7 +176,7 @@ public static void __init0() {
     // This is called only after the protocol var's root holds the merged map, because it rebuilds
     // the method dispatch from that root.
     const__38 = (Var) RT.var("clojure.core", "-reset-methods");
-    const__39 = (AFn) Symbol.intern(null, "Hashable");
+    const__39 = Symbol.intern(null, "Hashable");
     // Loading the Encodable class follows the same rule as Hashable.
     const__40 = RT.classForName("pelvitec.core.Encodable");
     const__41 = (Var) RT.var("pelvitec.core", "Encodable");
@@ -231,7 +230,7 @@ public static void __init0() {
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))})),
             RT.keyword(null, "doc"), null);
-    const__53 = (AFn) Symbol.intern(null, "Encodable");
+    const__53 = Symbol.intern(null, "Encodable");
     const__54 = (Var) RT.var("pelvitec.core", "pelvitec-funnel");
     // The private flag hides pelvitec-funnel from other namespaces. Its source position is line 20.
     const__57 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 20,
@@ -293,36 +292,36 @@ public static void load() {
   try {
   // switch to the pelvitec.core namespace
   ((IFn) const__0.getRawRoot()).invoke(const__1);
-  ((IFn) new core$loading__6789__auto____732()).invoke();
+  new core$loading__6789__auto____732().invoke();
   // The two symbols have different names, so this test is always true here and the transaction
   // branch always runs.
   if (!const__1.equals(const__2))
   {
     // The callable runs inside a ref transaction, so a conflict may make it run more than once.
-    LockingTransaction.runInTransaction((Callable) new core$fn__734());
+    LockingTransaction.runInTransaction(new core$fn__734());
   }
   // hash-obj
   // Metadata is set before the root is bound, so arglists and the source position are already in
   // place when the function becomes visible.
   const__3.setMeta((IPersistentMap) const__11);
   const__3.bindRoot(new core$hash_obj());
-  ((IFn) new core$fn__739()).invoke();
+  new core$fn__739().invoke();
   // protocol Hashable
   ((IFn) const__13.getRawRoot()).invoke(const__14, const__15.getRawRoot(), const__16, null);
-  ((IFn) const__17).invoke(const__14, const__18);
+  const__17.invoke(const__14, const__18);
   ((IFn) const__19.getRawRoot()).invoke(const__14, const__20.getRawRoot(), ((IFn) const__15.getRawRoot()).invoke(const__24, const__25, const__26, const__27, const__14, const__28, const__30, const__31, RT.mapUniqueKeys(((IFn) const__32.getRawRoot()).invoke(const__33.get(), ((IFn) const__34.getRawRoot()).invoke(const__35, ((IFn) const__20.getRawRoot()).invoke(const__36, RT.mapUniqueKeys(const__37, const__14)))), new core$fn__742())));
   ((IFn) const__38.getRawRoot()).invoke(const__14.getRawRoot());
-  ((IFn) new core$fn__759()).invoke();
+  new core$fn__759().invoke();
   // protocol Encodable
   ((IFn) const__13.getRawRoot()).invoke(const__41, const__15.getRawRoot(), const__16, null);
-  ((IFn) const__17).invoke(const__41, const__42);
+  const__17.invoke(const__41, const__42);
   ((IFn) const__19.getRawRoot()).invoke(const__41, const__20.getRawRoot(), ((IFn) const__15.getRawRoot()).invoke(const__44, const__25, const__45, const__27, const__41, const__28, const__48, const__31, RT.map(((IFn) const__32.getRawRoot()).invoke(const__33.get(), ((IFn) const__34.getRawRoot()).invoke(const__49, ((IFn) const__20.getRawRoot()).invoke(const__50, RT.mapUniqueKeys(const__37, const__41)))), new core$fn__762(), ((IFn) const__32.getRawRoot()).invoke(const__33.get(), ((IFn) const__34.getRawRoot()).invoke(const__51, ((IFn) const__20.getRawRoot()).invoke(const__52, RT.mapUniqueKeys(const__37, const__41)))), new core$fn__773())));
   ((IFn) const__38.getRawRoot()).invoke(const__41.getRawRoot());
   // private pelvitec-funnel
   const__54.setMeta((IPersistentMap) const__57);
   // The reify is built with null metadata, and withMeta then gives it the line 21, column 3
   // position.
-  const__54.bindRoot(((IObj) new core$reify__784(null)).withMeta((IPersistentMap) const__60));
+  const__54.bindRoot(new core$reify__784(null).withMeta((IPersistentMap) const__60));
   // clj-hash
   // Metadata is attached before binding, in the same order as for hash-obj.
   const__61.setMeta((IPersistentMap) const__64);
