@@ -10,10 +10,9 @@ public final class core$fn__739 extends AFunction {
     public static final Var const__0 = RT.var("pelvitec.core", "Hashable");
 
     public Object invoke() {
-        Var v = const__0;
-        if (v.hasRoot())
+        if (const__0.hasRoot())
             return null;
-        v.bindRoot(PersistentArrayMap.EMPTY);
-        return v;
+        const__0.bindRoot(PersistentArrayMap.EMPTY);
+        return const__0;
     }
 }

@@ -10,10 +10,9 @@ public final class core$fn__759 extends AFunction {
     public static final Var const__0 = RT.var("pelvitec.core", "Encodable");
 
     public Object invoke() {
-        Var v = const__0;
-        if (v.hasRoot())
+        if (const__0.hasRoot())
             return null;
-        v.bindRoot(PersistentArrayMap.EMPTY);
-        return v;
+        const__0.bindRoot(PersistentArrayMap.EMPTY);
+        return const__0;
     }
 }
